@@ -44,11 +44,11 @@ public class ViewerFrame extends ModuleBody {
 			break;
 
 		case 21:
-			runMethod = valvadex.ai_kreatex_universe.CardMaker.Viewer$BackPressed();
+			runMethod = viewer.Viewer$BackPressed();
 			break;
 
 		case 22:
-			runMethod = valvadex.ai_kreatex_universe.CardMaker.Viewer$Initialize();
+			runMethod = viewer.Viewer$Initialize();
 			break;
 
 		/** Inititalization and Setting properties of horizontal arrangement */

@@ -1,0 +1,33 @@
+// Stand-in for the Kawa runtime the app was built with: arithmetic multiplication.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+public class MultiplyOp extends Procedure {
+  /** (* a b): exact when both are integers, else a double. */
+  public static final MultiplyOp $St = new MultiplyOp();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    if (args.length != 2) {
+      return super.applyN(args);
+    }
+    Number a = (Number) args[0];
+    Number b = (Number) args[1];
+    if (isExact(a) && isExact(b)) {
+      return exact(a.longValue() * b.longValue());
+    }
+    return DFloNum.make(a.doubleValue() * b.doubleValue());
+  }
+
+  static boolean isExact(Number n) {
+    return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
+        || n instanceof Byte;
+  }
+
+  static IntNum exact(long v) {
+    return IntNum.make(new int[] {(int) v, (int) (v >> 32)});
+  }
+}
