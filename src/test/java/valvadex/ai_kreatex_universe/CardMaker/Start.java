@@ -39,7 +39,7 @@ public class Start {
     for (Field field : cls.getFields()) {
       Object component = field.get(activity);
       if (component == null || !component.getClass().getName().startsWith("com.google.appinventor.")) continue;
-      if (component instanceof View && ((View) component).getVisibility() != View.VISIBLE) continue;
+      if (component instanceof View && !((View) component).isShown()) continue;
       StringBuilder line = new StringBuilder(field.getName() + " (" + component.getClass().getSimpleName() + ")");
       for (String property : new String[] {"Text", "Image", "Picture"}) {
         try {

@@ -1,14 +1,16 @@
 // Stand-in for the App Inventor component runtime: a timer that fires Timer.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 /**
  * While TimerEnabled, fires Timer every TimerInterval milliseconds on the main thread (first
- * enabled, every 1000 ms). Without TimerAlwaysFires a tick is skipped while its screen is not
- * shown.
+ * enabled, every 1000 ms). Without TimerAlwaysFires a tick is skipped while its screen is stopped
+ * (not in the foreground).
  */
 public class Clock implements Component {
   private final Form form;
@@ -17,9 +19,36 @@ public class Clock implements Component {
   private int interval = 1000;
   private boolean enabled;
   private boolean alwaysFires = true;
+  private boolean foreground = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override
+      public void onActivityStarted(Activity activity) {
+        foreground = true;
+      }
+
+      @Override
+      public void onActivityStopped(Activity activity) {
+        foreground = false;
+      }
+
+      @Override
+      public void onActivityCreated(Activity activity, Bundle state) {}
+
+      @Override
+      public void onActivityResumed(Activity activity) {}
+
+      @Override
+      public void onActivityPaused(Activity activity) {}
+
+      @Override
+      public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+
+      @Override
+      public void onActivityDestroyed(Activity activity) {}
+    });
     TimerEnabled(true);
   }
 
@@ -47,7 +76,7 @@ public class Clock implements Component {
 
   private void tick() {
     handler.postDelayed(tick, interval);
-    if (alwaysFires || form.getWindow().getDecorView().getWindowVisibility() == View.VISIBLE) {
+    if (alwaysFires || foreground) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }
   }
