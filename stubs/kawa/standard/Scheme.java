@@ -39,26 +39,13 @@ public class Scheme extends Language {
   /** (< a b): Boolean.TRUE or Boolean.FALSE. */
   public static final Procedure numLss = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 2) {
-        return super.applyN(args);
-      }
-      Number a = (Number) args[0];
-      Number b = (Number) args[1];
-      boolean less = isExact(a) && isExact(b)
-          ? a.longValue() < b.longValue()
-          : a.doubleValue() < b.doubleValue();
-      return less ? Boolean.TRUE : Boolean.FALSE;
+    public Object apply2(Object a, Object b) {
+      return ((Number) a).doubleValue() < ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
     }
   };
 
   public static Scheme getInstance() {
     return INSTANCE;
-  }
-
-  private static boolean isExact(Number n) {
-    return n instanceof gnu.math.IntNum || n instanceof Integer || n instanceof Long
-        || n instanceof Short || n instanceof Byte;
   }
 
   /** Calls p with exactly these arguments; p must be a Procedure. */

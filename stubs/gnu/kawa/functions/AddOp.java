@@ -9,12 +9,9 @@ public class AddOp extends Procedure {
   public static final AddOp $Mn = new AddOp();
 
   @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 2) {
-      return super.applyN(args);
-    }
-    Number a = (Number) args[0];
-    Number b = (Number) args[1];
+  public Object apply2(Object x, Object y) {
+    Number a = (Number) x;
+    Number b = (Number) y;
     if (MultiplyOp.isExact(a) && MultiplyOp.isExact(b)) {
       return MultiplyOp.exact(a.longValue() - b.longValue());
     }

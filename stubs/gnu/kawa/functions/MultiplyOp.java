@@ -10,12 +10,9 @@ public class MultiplyOp extends Procedure {
   public static final MultiplyOp $St = new MultiplyOp();
 
   @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 2) {
-      return super.applyN(args);
-    }
-    Number a = (Number) args[0];
-    Number b = (Number) args[1];
+  public Object apply2(Object x, Object y) {
+    Number a = (Number) x;
+    Number b = (Number) y;
     if (isExact(a) && isExact(b)) {
       return exact(a.longValue() * b.longValue());
     }

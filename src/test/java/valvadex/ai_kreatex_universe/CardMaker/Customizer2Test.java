@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,39 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Customizer2Test {
-  private static final String[] CARD_TAGS = {"Name", "Level", "Kartentyp", "KartentypZusatz", "Attribut",
-      "Typ", "ATK", "DEF", "Beschreibung1", "Beschreibung2", "Beschreibung3", "Beschreibung4",
-      "Beschreibung5", "Beschreibung6", "Beschreibung7", "Beschreibung8", "Bild"};
-
-  private static Customizer2 start() {
-    Customizer2 screen = Robolectric.buildActivity(Customizer2.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return screen;
-  }
 
   /** Starts the screen once to store the values, as an earlier visit would, then starts it anew. */
   private static Customizer2 startWith(String... tagsAndValues) {
-    Customizer2 earlier = start();
+    Customizer2 earlier = start(Customizer2.class);
     for (int i = 0; i < tagsAndValues.length; i += 2) {
       earlier.TinyDB1.StoreValue(tagsAndValues[i], tagsAndValues[i + 1]);
     }
-    return start();
-  }
-
-  private static void tap(View view) {
-    view.performClick();
-    ShadowLooper.idleMainLooper();
+    return start(Customizer2.class);
   }
 
   private static void fill(Customizer2 screen, String typ, String atk, String def) {
@@ -63,16 +47,9 @@ public class Customizer2Test {
     assertTrue(screen.isFinishing());
   }
 
-  private static AlertDialog pick(int button) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    dialog.getButton(button).performClick();
-    ShadowLooper.idleMainLooper();
-    return dialog;
-  }
-
   @Test
   public void startWithNothingStoredShowsEmptyFieldsLichtAndGerman() {
-    Customizer2 screen = start();
+    Customizer2 screen = start(Customizer2.class);
     assertEquals("", screen.tb_Typ.Text());
     assertEquals("", screen.ATKTB.Text());
     assertEquals("", screen.DEFTB.Text());
@@ -103,7 +80,7 @@ public class Customizer2Test {
 
   @Test
   public void choosingAnAttributeShowsItsPicture() {
-    Customizer2 screen = start();
+    Customizer2 screen = start(Customizer2.class);
     screen.AttributSP.setSelection(3);
     ShadowLooper.idleMainLooper();
     assertEquals("Wasser", screen.AttributSP.Selection());
@@ -112,7 +89,7 @@ public class Customizer2Test {
 
   @Test
   public void weiterTurnsEmptyIntoZeroStoresAndAsksForCustomizer3() {
-    Customizer2 screen = start();
+    Customizer2 screen = start(Customizer2.class);
     fill(screen, "Krieger", "", "");
     tap(screen.Weiter);
     assertEquals("0", screen.ATKTB.Text());
@@ -134,7 +111,7 @@ public class Customizer2Test {
 
   @Test
   public void zurueckStoresTheFieldsAndGoesToCustomizer() {
-    Customizer2 screen = start();
+    Customizer2 screen = start(Customizer2.class);
     screen.AttributSP.setSelection(2);
     fill(screen, "Magier", "1200", "800");
     tap(screen.Zurueck);
@@ -144,7 +121,7 @@ public class Customizer2Test {
 
   @Test
   public void backKeyStoresTheFieldsAndGoesToCustomizer() {
-    Customizer2 screen = start();
+    Customizer2 screen = start(Customizer2.class);
     fill(screen, "Magier", "1200", "");
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,9 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomizerTest {
-  private static final String[] CARD_TAGS = {"Name", "Level", "Kartentyp", "KartentypZusatz", "Attribut", "Typ",
-      "ATK", "DEF", "Beschreibung1", "Beschreibung2", "Beschreibung3", "Beschreibung4", "Beschreibung5",
-      "Beschreibung6", "Beschreibung7", "Beschreibung8", "Bild"};
 
   private static SharedPreferences tinyDb() {
     return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
@@ -35,17 +33,6 @@ public class CustomizerTest {
   /** Stores a value as TinyDB1 keeps it: JSON text. */
   private static void store(String tag, String json) {
     tinyDb().edit().putString(tag, json).commit();
-  }
-
-  private static Customizer start() {
-    Customizer screen = Robolectric.buildActivity(Customizer.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return screen;
-  }
-
-  private static void tap(View view) {
-    view.performClick();
-    ShadowLooper.idleMainLooper();
   }
 
   private static AlertDialog pick(String button) {
@@ -64,8 +51,7 @@ public class CustomizerTest {
 
   @Test
   public void erstellenOnScreen1OpensThisScreenInGerman() {
-    Screen1 start = Robolectric.buildActivity(Screen1.class).setup().get();
-    ShadowLooper.idleMainLooper();
+    Screen1 start = start(Screen1.class);
     tap(start.Erstellen);
     Intent next = shadowOf(start).getNextStartedActivity();
     assertEquals(Customizer.class.getName(), next.getComponent().getClassName());
@@ -86,7 +72,7 @@ public class CustomizerTest {
     store("Level", "5");
     store("Kartentyp", "\"Spell\"");
     store("KartentypZusatz", "true");
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     assertEquals("Drache", screen.tb_Name.Text());
     assertEquals(5.0, screen.Slider_Level.ThumbPosition(), 0);
     assertEquals("Level: 5.0", screen.lbl_Level.Text());
@@ -100,12 +86,12 @@ public class CustomizerTest {
   @Test
   public void storedLevelOutsideOneToTwelveIsNotRestored() {
     store("Level", "20");
-    assertEquals(1.0, start().Slider_Level.ThumbPosition(), 0);
+    assertEquals(1.0, start(Customizer.class).Slider_Level.ThumbPosition(), 0);
   }
 
   @Test
   public void draggingTheLevelSliderShowsTheLevel() {
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     View bar = screen.Slider_Level;
     int[] at = new int[2];
     bar.getLocationInWindow(at);
@@ -123,7 +109,7 @@ public class CustomizerTest {
 
   @Test
   public void pickingACardTypeShowsTheLevelForMonstersOnly() {
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     screen.KartentypSP.setSelection(1);
     ShadowLooper.idleMainLooper();
     assertEquals("Zauber", screen.KartentypSP.Selection());
@@ -135,7 +121,7 @@ public class CustomizerTest {
 
   @Test
   public void tickingTheCheckBoxStoresKartentypZusatz() {
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     tap(screen.CheckBox1);
     assertEquals(true, screen.TinyDB1.GetValue("KartentypZusatz", ""));
     tap(screen.CheckBox1);
@@ -144,7 +130,7 @@ public class CustomizerTest {
 
   @Test
   public void weiterStoresTheFourTagsAndOpensCustomizer2() {
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     screen.tb_Name.setText("Drache");
     screen.KartentypSP.setSelection(2);
     ShadowLooper.idleMainLooper();
@@ -166,7 +152,7 @@ public class CustomizerTest {
     }
     store("Level", "3");
     store("KartentypZusatz", "true");
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     tap(screen.Zurueck);
     AlertDialog dialog = pick("Nein");
     assertEquals("Abbrechen", shadowOf(dialog).getTitle().toString());
@@ -185,7 +171,7 @@ public class CustomizerTest {
   public void backKeyAsksInEnglishYesClearsTheCard() {
     store("Sprache", "\"Englisch\"");
     store("Name", "\"Drache\"");
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     ShadowLooper.idleMainLooper();
@@ -199,7 +185,7 @@ public class CustomizerTest {
 
   @Test
   public void theTwoClocksPulseTheWeiterArrow() {
-    Customizer screen = start();
+    Customizer screen = start(Customizer.class);
     float size = screen.Weiter.getTextSize();
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     assertTrue(screen.Weiter.getTextSize() > size);

@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +24,6 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,12 +39,6 @@ public class MalenTest {
 
   private final SharedPreferences tinyDb =
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
-
-  private Malen start() {
-    Malen malen = Robolectric.buildActivity(Malen.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return malen;
-  }
 
   /** A finger put down at (x1, y1) and moved to (x2, y2), in pixels. */
   private static void drag(View view, float x1, float y1, float x2, float y2) {
@@ -86,7 +80,7 @@ public class MalenTest {
     }
     tinyDb.edit().putString("Sprache", "\"Englisch\"").putString("Bild", "\"" + saved + "\"").commit();
 
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     assertEquals("Size:", malen.Label4.Text());
     assertEquals("Malen_Background.png", malen.Hintergrund.Image());
@@ -105,7 +99,7 @@ public class MalenTest {
 
   @Test
   public void draggingDrawsALineInThePaintColourAndWidth() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     drag(malen.Canvas1, 20, 100, 200, 100);
 
@@ -116,7 +110,7 @@ public class MalenTest {
 
   @Test
   public void colourSlidersSetThePaintColourAndButton2() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     slideToEnd(malen.Slider1);
     slideToEnd(malen.Slider3);
@@ -128,7 +122,7 @@ public class MalenTest {
 
   @Test
   public void sizeSliderSetsTheLineWidth() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     slideToEnd(malen.Size_Slide);
     drag(malen.Canvas1, 20, 100, 200, 100);
@@ -139,7 +133,7 @@ public class MalenTest {
 
   @Test
   public void hintergrundColoursTheBackgroundFromTheSliders() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     slideToEnd(malen.Slider2);
     malen.Hintergrund.performClick();
@@ -150,7 +144,7 @@ public class MalenTest {
 
   @Test
   public void radierenPaintsWhite() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
     drag(malen.Canvas1, 20, 100, 200, 100);
 
     malen.Radieren.performClick();
@@ -164,7 +158,7 @@ public class MalenTest {
 
   @Test
   public void loeschenClearsTheDrawing() {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
     slideToEnd(malen.Slider2);
     malen.Hintergrund.performClick();
     drag(malen.Canvas1, 20, 100, 200, 100);
@@ -178,7 +172,7 @@ public class MalenTest {
 
   @Test
   public void speichernSavesTheDrawingAndAsksForCustomizer3() throws Exception {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
     drag(malen.Canvas1, 20, 100, 200, 100);
 
     malen.Speichern.performClick();
@@ -194,7 +188,7 @@ public class MalenTest {
 
   @Test
   public void backAsksInGermanAndSpeichernSavesAndLeaves() throws Exception {
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     malen.onBackPressed();
     ShadowLooper.idleMainLooper();
@@ -214,7 +208,7 @@ public class MalenTest {
   @Test
   public void backInEnglishDiscardLeavesWithoutSaving() {
     tinyDb.edit().putString("Sprache", "\"Englisch\"").commit();
-    Malen malen = start();
+    Malen malen = start(Malen.class);
 
     malen.onBackPressed();
     ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -22,16 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private static Screen1 start() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return screen;
-  }
-
-  private static void tap(View view) {
-    view.performClick();
-    ShadowLooper.idleMainLooper();
-  }
 
   private static void assertButtons(Screen1 screen, String create, String myCards, String close) {
     assertEquals(create, screen.Erstellen.Image());
@@ -39,16 +29,9 @@ public class Screen1Test {
     assertEquals(close, screen.Beenden.Image());
   }
 
-  private static AlertDialog pick(int button) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    dialog.getButton(button).performClick();
-    ShadowLooper.idleMainLooper();
-    return dialog;
-  }
-
   @Test
   public void startShowsTitleAndButtonsInGerman() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     assertEquals("Card Maker", screen.lbl_Title.Text());
     for (View button : new View[] {screen.Erstellen, screen.MeineKarten, screen.Store, screen.Beenden,
         screen.Deutsch, screen.Englisch}) {
@@ -59,16 +42,16 @@ public class Screen1Test {
 
   @Test
   public void englischIsStoredAndKeptForTheNextStart() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     tap(screen.Englisch);
     assertEquals("Englisch", screen.TinyDB1.GetValue("Sprache", ""));
     assertButtons(screen, "Create.png", "MyCards.png", "Close.png");
-    assertButtons(start(), "Create.png", "MyCards.png", "Close.png");
+    assertButtons(start(Screen1.class), "Create.png", "MyCards.png", "Close.png");
   }
 
   @Test
   public void deutschSwitchesBack() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     tap(screen.Englisch);
     tap(screen.Deutsch);
     assertEquals("Deutsch", screen.TinyDB1.GetValue("Sprache", ""));
@@ -77,7 +60,7 @@ public class Screen1Test {
 
   @Test
   public void erstellenOpensCustomizerAndClosesTheStart() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     tap(screen.Erstellen);
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals("valvadex.ai_kreatex_universe.CardMaker.Customizer", next.getComponent().getClassName());
@@ -87,7 +70,7 @@ public class Screen1Test {
   @Test
   public void meineKartenAndStoreAreReportedAsScreensNotFound() {
     for (String name : new String[] {"MeineKarten", "Store"}) {
-      Screen1 screen = start();
+      Screen1 screen = start(Screen1.class);
       tap(name.equals("Store") ? screen.Store : screen.MeineKarten);
       assertTrue(ShadowToast.getTextOfLatestToast().contains("Screen not found: " + name));
       assertNull(shadowOf(screen).getNextStartedActivity());
@@ -96,7 +79,7 @@ public class Screen1Test {
 
   @Test
   public void beendenAsksInGermanNeinStaysJaCloses() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     tap(screen.Beenden);
     AlertDialog dialog = pick(AlertDialog.BUTTON_NEGATIVE);
     assertEquals("Card Maker beenden", shadowOf(dialog).getTitle().toString());
@@ -110,7 +93,7 @@ public class Screen1Test {
 
   @Test
   public void backKeyAsksInEnglishYesCloses() {
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     tap(screen.Englisch);
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -127,7 +110,7 @@ public class Screen1Test {
     // A stored language that is no JSON makes TinyDB1.GetValue fail inside Screen1.Initialize.
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
         .edit().putString("Sprache", "{kaputt").commit();
-    Screen1 screen = start();
+    Screen1 screen = start(Screen1.class);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("TinyDB", shadowOf(dialog).getTitle().toString());
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());

@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -17,15 +17,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashScreenTest {
-  private SplashScreen start() {
-    SplashScreen screen = Robolectric.buildActivity(SplashScreen.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return screen;
-  }
 
   @Test
   public void opensAndShowsTitleLogoVersionAndButtons() {
-    SplashScreen screen = start();
+    SplashScreen screen = start(SplashScreen.class);
     assertEquals("Card Maker", screen.lbl_Title.Text());
     assertEquals("Icon.png", screen.img_Logo.Picture());
     assertEquals("4.0", screen.lbl_Version.Text());
@@ -43,7 +38,7 @@ public class SplashScreenTest {
 
   @Test
   public void button1OpensScreen1AndClosesTheSplash() {
-    SplashScreen screen = start();
+    SplashScreen screen = start(SplashScreen.class);
     screen.Button1.performClick();
     ShadowLooper.idleMainLooper();
     Intent next = shadowOf(screen).getNextStartedActivity();
@@ -53,7 +48,7 @@ public class SplashScreenTest {
 
   @Test
   public void button2ClosesTheSplash() {
-    SplashScreen screen = start();
+    SplashScreen screen = start(SplashScreen.class);
     screen.Button2.performClick();
     ShadowLooper.idleMainLooper();
     assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,5 +1,6 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static valvadex.ai_kreatex_universe.CardMaker.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import java.io.FileOutputStream;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,16 +38,10 @@ public class ViewerTest {
     return file.getPath();
   }
 
-  private Viewer start() {
-    Viewer viewer = Robolectric.buildActivity(Viewer.class).setup().get();
-    ShadowLooper.idleMainLooper();
-    return viewer;
-  }
-
   @Test
   public void initializeShowsTheStoredCardAtCardProportions() throws Exception {
     String path = storeCard();
-    Viewer viewer = start();
+    Viewer viewer = start(Viewer.class);
     assertEquals(path, viewer.pic_Viewer.Picture());
     assertNotNull(viewer.pic_Viewer.getDrawable());
     assertTrue(viewer.pic_Viewer.Width() > 0);
@@ -56,14 +50,14 @@ public class ViewerTest {
 
   @Test
   public void initializeWithNothingStoredShowsNoPicture() {
-    Viewer viewer = start();
+    Viewer viewer = start(Viewer.class);
     assertNull(viewer.pic_Viewer.getDrawable());
   }
 
   @Test
   public void teilenSharesTheCardFile() throws Exception {
     String path = storeCard();
-    Viewer viewer = start();
+    Viewer viewer = start(Viewer.class);
     viewer.btn_Teilen.performClick();
     ShadowLooper.idleMainLooper();
     Intent chooser = shadowOf(viewer).getNextStartedActivity();
@@ -76,7 +70,7 @@ public class ViewerTest {
 
   @Test
   public void backButtonAsksForMeineKarten() {
-    Viewer viewer = start();
+    Viewer viewer = start(Viewer.class);
     viewer.btn_Back.performClick();
     ShadowLooper.idleMainLooper();
     assertEquals("Error in open another screen: Screen not found: MeineKarten", ShadowToast.getTextOfLatestToast());
@@ -86,7 +80,7 @@ public class ViewerTest {
 
   @Test
   public void backKeyAsksForMeineKarten() {
-    Viewer viewer = start();
+    Viewer viewer = start(Viewer.class);
     viewer.onBackPressed();
     ShadowLooper.idleMainLooper();
     assertEquals("Error in open another screen: Screen not found: MeineKarten", ShadowToast.getTextOfLatestToast());
