@@ -20,7 +20,7 @@ public class Customizer$frame extends ModuleBody {
 
    /**
     * Accepts a call to a one-argument selector by storing the argument, the procedure and pc = 1
-    * in the context and returning 0. Only selectors whose target needs a Symbol or a Customizer
+    * in the context and returning 0. Only selectors whose target needs a Symbol
     * are type-checked here; the rest accept any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -61,14 +61,10 @@ public class Customizer$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 34:
-            if (!(value1 instanceof Customizer)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 43:
             context.value1 = value1;
             context.proc = proc;
@@ -303,11 +299,11 @@ public class Customizer$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 35:
-            if (!(value1 instanceof Customizer)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -315,7 +311,7 @@ public class Customizer$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

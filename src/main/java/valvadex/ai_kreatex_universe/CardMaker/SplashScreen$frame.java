@@ -348,15 +348,12 @@ public class SplashScreen$frame extends ModuleBody
       if ((arg instanceof Symbol))
         break;
       return -786431;
-    // Selectors 10, 1 and 11 accept any argument type.
+    // Selectors 10, 1, 11 and 12 accept any argument type.
     case 10:
     case 1:
     case 11:
-      break;
     case 12:
-      if ((arg instanceof SplashScreen))
-        break;
-      return -786431;
+      break;
     }
     // Arguments are stored only after the type check for the selector has passed.
     context.value1 = arg;
@@ -421,16 +418,16 @@ public class SplashScreen$frame extends ModuleBody
     // Arguments are checked in order, and the first failure decides the result. Each code is one
     // higher than the one before, following positions 1 to 4. Value slots for earlier arguments
     // are already filled when a later check fails.
-    if (!(arg1 instanceof SplashScreen))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -265,10 +265,6 @@ public class ViewerFrame extends ModuleBody {
 			break;
 
 		case 12:
-			if (!(arg0 instanceof Viewer)) {
-				result = -786431;
-				break;
-			}
 			ctx.value1 = arg0;
 			ctx.proc = method;
 			ctx.pc = 1;
@@ -462,12 +458,12 @@ public class ViewerFrame extends ModuleBody {
 			break;
 
 		case 13:
-			if (!(arg0 instanceof Viewer)) {
+			if (!(arg0 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 			ctx.value1 = arg0;
-			if (!(arg1 instanceof Component)) {
+			if (!(arg1 instanceof String)) {
 				result = -786430;
 				break;
 			}
@@ -477,7 +473,7 @@ public class ViewerFrame extends ModuleBody {
 				break;
 			}
 			ctx.value3 = arg2;
-			if (!(arg3 instanceof String)) {
+			if (!(arg3 instanceof Object[])) {
 				result = -786428;
 				break;
 			}

@@ -192,4 +192,10 @@ public class CustomizerTest {
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     assertEquals(size, screen.Weiter.getTextSize(), 0);
   }
+
+  @Test
+  public void frameAcceptsEventDispatchAndExceptions() {
+    Customizer screen = start(Customizer.class);
+    assertFrameMatches(screen.dispatchEvent, screen.process$Mnexception, screen.Weiter);
+  }
 }

@@ -1,8 +1,13 @@
 package valvadex.ai_kreatex_universe.CardMaker;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,5 +38,14 @@ final class Screens {
     dialog.getButton(button).performClick();
     ShadowLooper.idleMainLooper();
     return dialog;
+  }
+
+  /** The screen's frame accepts an event dispatch and an exception as the runtime passes them. */
+  static void assertFrameMatches(ModuleMethod dispatchEvent, ModuleMethod processException, View component) {
+    CallContext context = new CallContext();
+    Object[] args = {};
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Button1", "Click", args, context));
+    assertSame(args, context.value4);
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), context));
   }
 }

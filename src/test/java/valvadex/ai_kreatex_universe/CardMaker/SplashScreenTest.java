@@ -54,4 +54,10 @@ public class SplashScreenTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void frameAcceptsEventDispatchAndExceptions() {
+    SplashScreen screen = start(SplashScreen.class);
+    assertFrameMatches(screen.dispatchEvent, screen.process$Mnexception, screen.Button1);
+  }
 }

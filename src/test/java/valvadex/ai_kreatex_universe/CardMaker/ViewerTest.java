@@ -87,4 +87,10 @@ public class ViewerTest {
     assertNull(shadowOf(viewer).getNextStartedActivity());
     assertTrue(viewer.isFinishing());
   }
+
+  @Test
+  public void frameAcceptsEventDispatchAndExceptions() {
+    Viewer viewer = start(Viewer.class);
+    assertFrameMatches(viewer.dispatchEvent, viewer.process$Mnexception, viewer.btn_Back);
+  }
 }
