@@ -176,7 +176,7 @@ public class Customizer$frame extends ModuleBody {
 
    /**
     * Two-argument selectors. Selector 25 is also listed in match1, so lookup-in-form-environment
-    * accepts either one or two arguments. In each case only the first argument is type-checked.
+    * accepts either one or two arguments. Only first arguments are ever type-checked.
     */
    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
       switch (proc.selector) {

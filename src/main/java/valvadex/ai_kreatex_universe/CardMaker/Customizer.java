@@ -245,7 +245,7 @@ public class Customizer extends Form implements Runnable {
   static final PairWithPosition POS_WEITER_STORE_NAME;
   static final FString BUTTON_TYPE_1;
   static final IntNum INT_ACCENT_COLOR_WEITER;
-  static final IntNum WHITE_1;
+  static final IntNum COLOR_NONE_1;
   static final SimpleSymbol SYM_WEITER;
   static final FString BUTTON_TYPE_2;
   static final FString LABEL_TYPE_3;
@@ -263,12 +263,12 @@ public class Customizer extends Form implements Runnable {
   static final FString BUTTON_TYPE_3;
   static final IntNum INT_ACCENT_COLOR_ZURUECK;
   static final SimpleSymbol SYM_SHAPE;
-  static final IntNum WHITE_2;
+  static final IntNum COLOR_NONE_2;
   static final SimpleSymbol SYM_ZURUECK;
   static final FString BUTTON_TYPE_4;
   static final FString HA_TYPE_1;
   static final IntNum NEG_2_1;
-  static final IntNum WHITE_3;
+  static final IntNum COLOR_NONE_3;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString HA_TYPE_2;
   static final SimpleSymbol SYM_CHANGED;
@@ -308,7 +308,7 @@ public class Customizer extends Form implements Runnable {
   static final FString LABEL_TYPE_12;
   static final FString HA_TYPE_3;
   static final IntNum NEG_2_3;
-  static final IntNum WHITE_4;
+  static final IntNum COLOR_NONE_4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HA_TYPE_4;
   static final FString LABEL_TYPE_13;
@@ -479,7 +479,7 @@ public class Customizer extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1290222), YAIL_FILE, 1290216);
       BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
       INT_ACCENT_COLOR_WEITER = IntNum.make(new int[] {-16537100, 0});
-      WHITE_1 = IntNum.make(16777215);
+      COLOR_NONE_1 = IntNum.make(16777215);
       SYM_WEITER = (SimpleSymbol) new SimpleSymbol("Weiter").readResolve();
       BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -514,12 +514,12 @@ public class Customizer extends Form implements Runnable {
       BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
       INT_ACCENT_COLOR_ZURUECK = IntNum.make(new int[] {-16537100, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      WHITE_2 = IntNum.make(16777215);
+      COLOR_NONE_2 = IntNum.make(16777215);
       SYM_ZURUECK = (SimpleSymbol) new SimpleSymbol("Zurueck").readResolve();
       BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
       HA_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_2_1 = IntNum.make(-2);
-      WHITE_3 = IntNum.make(16777215);
+      COLOR_NONE_3 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
@@ -561,7 +561,7 @@ public class Customizer extends Form implements Runnable {
       LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
       HA_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_2_3 = IntNum.make(-2);
-      WHITE_4 = IntNum.make(16777215);
+      COLOR_NONE_4 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HA_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1240,13 +1240,13 @@ public class Customizer extends Form implements Runnable {
    */
   static Object lambda42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_ALIGN_VERTICAL, Customizer.INT_2, Customizer.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_4, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_4, Customizer.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_WIDTH, Customizer.NEG_2_3, Customizer.SYM_NUMBER);
   }
 
   static Object lambda43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_ALIGN_VERTICAL, Customizer.INT_2, Customizer.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_4, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_4, Customizer.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT1, Customizer.SYM_WIDTH, Customizer.NEG_2_3, Customizer.SYM_NUMBER);
   }
 
@@ -1369,12 +1369,12 @@ public class Customizer extends Form implements Runnable {
    * The button bar holds Zurueck, Label5, Label6 and Weiter. lambda55 repeats it.
    */
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_3, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_3, Customizer.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_WIDTH, Customizer.NEG_2_1, Customizer.SYM_NUMBER);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_3, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_3, Customizer.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer.SYM_HORIZONTAL_ARRANGEMENT2, Customizer.SYM_WIDTH, Customizer.NEG_2_1, Customizer.SYM_NUMBER);
   }
 
@@ -1382,7 +1382,7 @@ public class Customizer extends Form implements Runnable {
    * The Zurueck button shows an arrow character as its text. lambda57 repeats this body.
    */
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_2, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_2, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_FONT_SIZE, Customizer.INT_60, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_SHAPE, Customizer.INT_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_TEXT_PROP, "\u2190", Customizer.SYM_TEXT);
@@ -1390,7 +1390,7 @@ public class Customizer extends Form implements Runnable {
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_2, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_2, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_FONT_SIZE, Customizer.INT_60, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_SHAPE, Customizer.INT_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_ZURUECK, Customizer.SYM_TEXT_PROP, "\u2190", Customizer.SYM_TEXT);
@@ -1449,7 +1449,7 @@ public class Customizer extends Form implements Runnable {
    * lambda63 repeats this body.
    */
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_1, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_FONT_SIZE, Customizer.INT_60, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_SHAPE, Customizer.INT_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_TEXT_PROP, "\u2192", Customizer.SYM_TEXT);
@@ -1457,7 +1457,7 @@ public class Customizer extends Form implements Runnable {
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_BACKGROUND_COLOR, Customizer.WHITE_1, Customizer.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_BACKGROUND_COLOR, Customizer.COLOR_NONE_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_FONT_SIZE, Customizer.INT_60, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_SHAPE, Customizer.INT_1, Customizer.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer.SYM_WEITER, Customizer.SYM_TEXT_PROP, "\u2192", Customizer.SYM_TEXT);

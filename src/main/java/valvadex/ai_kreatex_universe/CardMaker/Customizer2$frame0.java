@@ -21,14 +21,14 @@ public class Customizer2$frame0 extends ModuleBody {
    Object equalsJa() throws Throwable {
       // A Package in $choice marks the variable as unbound. The call then raises an "Unbound
       // Variable" runtime error instead of comparing.
-      Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Customizer2.Lit187), " is not bound in the current context"), "Unbound Variable") : this.$choice;
+      Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Customizer2.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : this.$choice;
       // The comparison goes through the yail equality primitive, not Java equals.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ja"), Customizer2.Lit188, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ja"), Customizer2.POS_CHOICE_EQUAL_JA, "=");
    }
 
    Object equalsYes() throws Throwable {
-      Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Customizer2.Lit187), " is not bound in the current context"), "Unbound Variable") : this.$choice;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Customizer2.Lit189, "=");
+      Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Customizer2.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : this.$choice;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), Customizer2.POS_CHOICE_EQUAL_YES, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -56,9 +56,10 @@ import kawa.standard.Scheme;
  */
 public class Customizer2 extends Form implements Runnable {
   /**
-   * Static handle to the live form. It is null until $define has finished building the screen.
+   * Static handle to the live form. It is null while run() executes; $define sets it before
+   * building the components.
    */
-  public static Customizer2 Customizer2_2;
+  public static Customizer2 currentScreen;
 
   public Boolean $Stdebug$Mnform$St;
   public TinyDB TinyDB1;
@@ -193,9 +194,9 @@ public class Customizer2 extends Form implements Runnable {
   static final PairWithPosition POS_CLEAR_LEVEL;
   static final PairWithPosition POS_CLEAR_NAME;
   static final SimpleSymbol SYM_CLEAR_TAG;
-  static final PairWithPosition Lit189;
-  static final PairWithPosition Lit188;
-  static final SimpleSymbol Lit187;
+  static final PairWithPosition POS_CHOICE_EQUAL_YES;
+  static final PairWithPosition POS_CHOICE_EQUAL_JA;
+  static final SimpleSymbol SYM_CHOICE;
   static final FString NOTIFIER_TYPE_1;
   static final FString NOTIFIER_TYPE_2;
   static final FString TINY_DB_TYPE_1;
@@ -212,15 +213,15 @@ public class Customizer2 extends Form implements Runnable {
   static final PairWithPosition POS_WEITER_STORE_ATTRIBUT;
   static final SimpleSymbol SYM_NUMBER;
   static final PairWithPosition POS_WEITER_DEF_LESS;
-  static final IntNum TEN_THOUSAND_1;
+  static final IntNum TEN_THOUSAND_DEF;
   static final PairWithPosition POS_WEITER_ATK_LESS;
-  static final IntNum TEN_THOUSAND_2;
+  static final IntNum TEN_THOUSAND_ATK;
   static final PairWithPosition POS_WEITER_DEF_EQUAL;
   static final IntNum INT_0;
   static final PairWithPosition POS_WEITER_ATK_EQUAL;
   static final FString BUTTON_TYPE_1;
   static final IntNum INT_ACCENT_COLOR_WEITER;
-  static final IntNum WHITE_1;
+  static final IntNum COLOR_NONE_1;
   static final SimpleSymbol SYM_WEITER;
   static final FString BUTTON_TYPE_2;
   static final FString LABEL_TYPE_1;
@@ -236,7 +237,7 @@ public class Customizer2 extends Form implements Runnable {
   static final PairWithPosition POS_ABBRECHEN_SPRACHE;
   static final FString BUTTON_TYPE_3;
   static final IntNum INT_ACCENT_COLOR_ABBRECHEN;
-  static final IntNum WHITE_2;
+  static final IntNum COLOR_NONE_2;
   static final SimpleSymbol SYM_ABBRECHEN;
   static final FString BUTTON_TYPE_4;
   static final FString LABEL_TYPE_3;
@@ -252,16 +253,16 @@ public class Customizer2 extends Form implements Runnable {
   static final FString BUTTON_TYPE_5;
   static final IntNum INT_ACCENT_COLOR_ZURUECK;
   static final SimpleSymbol SYM_SHAPE;
-  static final IntNum WHITE_3;
+  static final IntNum COLOR_NONE_3;
   static final SimpleSymbol SYM_ZURUECK;
   static final FString BUTTON_TYPE_6;
   static final FString HA_TYPE_1;
-  static final IntNum WHITE_4;
+  static final IntNum COLOR_NONE_4;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString HA_TYPE_2;
   static final FString VA_TYPE_1;
   static final IntNum NEG_2;
-  static final IntNum WHITE_5;
+  static final IntNum COLOR_NONE_5;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString VA_TYPE_2;
   static final FString TEXTBOX_TYPE_2;
@@ -281,7 +282,7 @@ public class Customizer2 extends Form implements Runnable {
   static final FString TEXTBOX_TYPE_4;
   static final FString HA_TYPE_3;
   static final IntNum NEG_1007_3;
-  static final IntNum WHITE_6;
+  static final IntNum COLOR_NONE_6;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString HA_TYPE_4;
   static final FString LABEL_TYPE_8;
@@ -421,11 +422,11 @@ public class Customizer2 extends Form implements Runnable {
       POS_CLEAR_LEVEL = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1139068);
       POS_CLEAR_NAME = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 1138989);
       SYM_CLEAR_TAG = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
-      Lit189 = PairWithPosition.make(SYM_ANY,
+      POS_CHOICE_EQUAL_YES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1138898), YAIL_FILE, 1138893);
-      Lit188 = PairWithPosition.make(SYM_ANY,
+      POS_CHOICE_EQUAL_JA = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1138798), YAIL_FILE, 1138793);
-      Lit187 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       NOTIFIER_TYPE_1 = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TINY_DB_TYPE_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -449,11 +450,11 @@ public class Customizer2 extends Form implements Runnable {
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       POS_WEITER_DEF_LESS = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_FILE, 1090071), YAIL_FILE, 1090063);
-      // This is the exclusive upper bound for ATK and DEF, used in both checks of Weiter$Click.
-      TEN_THOUSAND_1 = IntNum.make(10000);
+      // The exclusive upper bound for DEF in Weiter$Click; TEN_THOUSAND_ATK is the same for ATK.
+      TEN_THOUSAND_DEF = IntNum.make(10000);
       POS_WEITER_ATK_LESS = PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_FILE, 1089971), YAIL_FILE, 1089963);
-      TEN_THOUSAND_2 = IntNum.make(10000);
+      TEN_THOUSAND_ATK = IntNum.make(10000);
       POS_WEITER_DEF_EQUAL = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 1089799), YAIL_FILE, 1089794);
       INT_0 = IntNum.make(0);
@@ -463,7 +464,7 @@ public class Customizer2 extends Form implements Runnable {
       // The two-word form with a zero high word makes the value positive: 4294967296 - 16537100 =
       // 4278430196. The GRAY and background constants use the same form.
       INT_ACCENT_COLOR_WEITER = IntNum.make(new int[] {-16537100, 0});
-      WHITE_1 = IntNum.make(16777215);
+      COLOR_NONE_1 = IntNum.make(16777215);
       SYM_WEITER = (SimpleSymbol) new SimpleSymbol("Weiter").readResolve();
       BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -499,7 +500,7 @@ public class Customizer2 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 975001), YAIL_FILE, 974995);
       BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
       INT_ACCENT_COLOR_ABBRECHEN = IntNum.make(new int[] {-16537100, 0});
-      WHITE_2 = IntNum.make(16777215);
+      COLOR_NONE_2 = IntNum.make(16777215);
       SYM_ABBRECHEN = (SimpleSymbol) new SimpleSymbol("Abbrechen").readResolve();
       BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -519,16 +520,16 @@ public class Customizer2 extends Form implements Runnable {
       BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
       INT_ACCENT_COLOR_ZURUECK = IntNum.make(new int[] {-16537100, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      WHITE_3 = IntNum.make(16777215);
+      COLOR_NONE_3 = IntNum.make(16777215);
       SYM_ZURUECK = (SimpleSymbol) new SimpleSymbol("Zurueck").readResolve();
       BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
       HA_TYPE_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WHITE_4 = IntNum.make(16777215);
+      COLOR_NONE_4 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HA_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VA_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       NEG_2 = IntNum.make(-2);
-      WHITE_5 = IntNum.make(16777215);
+      COLOR_NONE_5 = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VA_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TEXTBOX_TYPE_2 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -548,7 +549,7 @@ public class Customizer2 extends Form implements Runnable {
       TEXTBOX_TYPE_4 = new FString("com.google.appinventor.components.runtime.TextBox");
       HA_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_1007_3 = IntNum.make(-1007);
-      WHITE_6 = IntNum.make(16777215);
+      COLOR_NONE_6 = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HA_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -687,7 +688,7 @@ public class Customizer2 extends Form implements Runnable {
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_CUSTOMIZER2), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The handle is cleared here and set again in $define, only after this body has finished.
-    Customizer2_2 = null;
+    currentScreen = null;
     form$Mnname$Mnsymbol = SYM_CUSTOMIZER2;
     // The four queues start empty, and the addTo* methods prepend to them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1170,12 +1171,12 @@ public class Customizer2 extends Form implements Runnable {
    * This arrangement holds ATKTB, lbl_Abstand_1 and DEFTB. lambda22 repeats it.
    */
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_6, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_6, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_HEIGHT, Customizer2.NEG_1007_3, Customizer2.SYM_NUMBER);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_6, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_6, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT1, Customizer2.SYM_HEIGHT, Customizer2.NEG_1007_3, Customizer2.SYM_NUMBER);
   }
 
@@ -1204,8 +1205,7 @@ public class Customizer2 extends Form implements Runnable {
   }
 
   /**
-   * DEFTB uses the same settings as ATKTB except for its hint and color constant. lambda26 repeats
-   * this body.
+   * DEFTB uses the same settings as ATKTB except for its hint. lambda26 repeats this body.
    */
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_DEFTB, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.GRAY_1, Customizer2.SYM_NUMBER);
@@ -1228,22 +1228,22 @@ public class Customizer2 extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_5, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_5, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_WIDTH, Customizer2.NEG_2, Customizer2.SYM_NUMBER);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_5, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_5, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_VERTICAL_ARRANGEMENT1, Customizer2.SYM_WIDTH, Customizer2.NEG_2, Customizer2.SYM_NUMBER);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_4, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_4, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_WIDTH, Customizer2.NEG_2, Customizer2.SYM_NUMBER);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_4, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_4, Customizer2.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Customizer2.SYM_HORIZONTAL_ARRANGEMENT2, Customizer2.SYM_WIDTH, Customizer2.NEG_2, Customizer2.SYM_NUMBER);
   }
 
@@ -1251,7 +1251,7 @@ public class Customizer2 extends Form implements Runnable {
    * The Zurueck button shows an arrow character as its text. lambda32 repeats this body.
    */
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_3, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_3, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_TEXT_PROP, "\u2190", Customizer2.SYM_TEXT);
@@ -1259,7 +1259,7 @@ public class Customizer2 extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_3, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_3, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ZURUECK, Customizer2.SYM_TEXT_PROP, "\u2190", Customizer2.SYM_TEXT);
@@ -1295,7 +1295,7 @@ public class Customizer2 extends Form implements Runnable {
    * The Abbrechen button shows a cross character as its text. lambda36 repeats this body.
    */
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_2, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_2, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_TEXT_PROP, "\u2718", Customizer2.SYM_TEXT);
@@ -1303,7 +1303,7 @@ public class Customizer2 extends Form implements Runnable {
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_2, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_2, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_ABBRECHEN, Customizer2.SYM_TEXT_PROP, "\u2718", Customizer2.SYM_TEXT);
@@ -1353,7 +1353,7 @@ public class Customizer2 extends Form implements Runnable {
    * The Weiter button shows an arrow character as its text. lambda40 repeats this body.
    */
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_1, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_TEXT_PROP, "\u2192", Customizer2.SYM_TEXT);
@@ -1361,7 +1361,7 @@ public class Customizer2 extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.WHITE_1, Customizer2.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_BACKGROUND_COLOR, Customizer2.COLOR_NONE_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_FONT_SIZE, Customizer2.INT_60, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_SHAPE, Customizer2.INT_1, Customizer2.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Customizer2.SYM_WEITER, Customizer2.SYM_TEXT_PROP, "\u2192", Customizer2.SYM_TEXT);
@@ -1409,12 +1409,12 @@ public class Customizer2 extends Form implements Runnable {
   static Object lambda41() throws Throwable {
     // The type list (number number) makes the runtime coerce the text box string, so "9999"
     // becomes 9999, before comparing it with 10000.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Customizer2.SYM_ATKTB, Customizer2.SYM_TEXT_PROP), Customizer2.TEN_THOUSAND_2), Customizer2.POS_WEITER_ATK_LESS, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Customizer2.SYM_ATKTB, Customizer2.SYM_TEXT_PROP), Customizer2.TEN_THOUSAND_ATK), Customizer2.POS_WEITER_ATK_LESS, "<");
   }
 
   static Object lambda42() throws Throwable {
     // This is the same bound as ATK, checked against the DEF box.
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Customizer2.SYM_DEFTB, Customizer2.SYM_TEXT_PROP), Customizer2.TEN_THOUSAND_1), Customizer2.POS_WEITER_DEF_LESS, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Customizer2.SYM_DEFTB, Customizer2.SYM_TEXT_PROP), Customizer2.TEN_THOUSAND_DEF), Customizer2.POS_WEITER_DEF_LESS, "<");
   }
 
   /**
@@ -1423,7 +1423,6 @@ public class Customizer2 extends Form implements Runnable {
    * and the screen closes. Otherwise nothing is changed.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    // The frame holds $choice so the procedures passed below can read the answer.
     Customizer2$frame0 frame = new Customizer2$frame0();
     frame.$choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
@@ -1608,7 +1607,7 @@ public class Customizer2 extends Form implements Runnable {
       }
       // The static handle is set only here, after run() has cleared it. It therefore stays null
       // while the screen body runs.
-      Customizer2_2 = this;
+      currentScreen = this;
       // This must come before component creation. Top-level components name Customizer2 as their
       // container, and the container is looked up by this symbol.
       addToFormEnvironment(SYM_CUSTOMIZER2, this);

@@ -26,22 +26,22 @@ public class Malen$frame0 extends ModuleBody {
       // Variable" runtime error instead of comparing.
       Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Malen.SYM_CHOICE_VAR), " is not bound in the current context"), "Unbound Variable") : this.$choice;
       // The comparison goes through the yail equality primitive, not Java equals.
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Speichern"), Malen.POS_ANY_CHOICE_D, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Speichern"), Malen.POS_CHOICE_EQUALS_SPEICHERN, "=");
    }
 
    Object equalsSave() throws Throwable {
       Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Malen.SYM_CHOICE_VAR), " is not bound in the current context"), "Unbound Variable") : this.$choice;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Save"), Malen.POS_ANY_CHOICE_C, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Save"), Malen.POS_CHOICE_EQUALS_SAVE, "=");
    }
 
    Object equalsVerwerfen() throws Throwable {
       Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Malen.SYM_CHOICE_VAR), " is not bound in the current context"), "Unbound Variable") : this.$choice;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Verwerfen"), Malen.POS_ANY_CHOICE_B, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Verwerfen"), Malen.POS_CHOICE_EQUALS_VERWERFEN, "=");
    }
 
    Object equalsDiscard() throws Throwable {
       Object choiceValue = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Malen.SYM_CHOICE_VAR), " is not bound in the current context"), "Unbound Variable") : this.$choice;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Discard"), Malen.POS_ANY_CHOICE_A, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Discard"), Malen.POS_CHOICE_EQUALS_DISCARD, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -138,12 +138,12 @@ public class Malen extends Form implements Runnable
   static final FString TYPE_CLOCK;
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
-  static final PairWithPosition POS_ANY_CHOICE_A;
-  static final PairWithPosition POS_ANY_CHOICE_B;
+  static final PairWithPosition POS_CHOICE_EQUALS_DISCARD;
+  static final PairWithPosition POS_CHOICE_EQUALS_VERWERFEN;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition POS_TEXT_CHOICE;
-  static final PairWithPosition POS_ANY_CHOICE_C;
-  static final PairWithPosition POS_ANY_CHOICE_D;
+  static final PairWithPosition POS_CHOICE_STORE_BILD;
+  static final PairWithPosition POS_CHOICE_EQUALS_SAVE;
+  static final PairWithPosition POS_CHOICE_EQUALS_SPEICHERN;
   static final SimpleSymbol SYM_CHOICE_VAR;
   static final FString TYPE_NOTIFIER_2;
   static final FString TYPE_NOTIFIER;
@@ -164,8 +164,8 @@ public class Malen extends Form implements Runnable
   static final IntNum INT_RADIEREN_HEIGHT;
   static final FString TYPE_BUTTON_RADIEREN;
   static final SimpleSymbol SYM_HINTERGRUND_CLICK;
-  static final PairWithPosition POS_HINTERGRUND_COLOR_LIST;
-  static final PairWithPosition POS_HINTERGRUND_COLOR_ARGS;
+  static final PairWithPosition POS_HINTERGRUND_MAKE_COLOR;
+  static final PairWithPosition POS_HINTERGRUND_LIST;
   static final FString TYPE_BUTTON_HINTERGRUND_2;
   static final IntNum INT_HINTERGRUND_WIDTH;
   static final IntNum INT_HINTERGRUND_HEIGHT;
@@ -236,17 +236,17 @@ public class Malen extends Form implements Runnable
   static final IntNum INT_LABEL4_COLOR;
   static final FString TYPE_LABEL4;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT4_2;
-  static final IntNum INT_WHITE_HA4;
+  static final IntNum INT_HA4_BACKGROUND;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT4;
   static final FString TYPE_VERTICAL_ARRANGEMENT1_2;
   static final IntNum INT_VA1_WIDTH;
-  static final IntNum INT_WHITE_VA1;
+  static final IntNum INT_VA1_BACKGROUND;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString TYPE_VERTICAL_ARRANGEMENT1;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT6_2;
   static final IntNum INT_HA6_HEIGHT;
-  static final IntNum INT_WHITE_HA6;
+  static final IntNum INT_HA6_BACKGROUND;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
@@ -268,7 +268,7 @@ public class Malen extends Form implements Runnable
   static final FString TYPE_LABEL5;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT7_2;
   static final SimpleSymbol SYM_VISIBLE;
-  static final IntNum INT_WHITE;
+  static final IntNum INT_HA7_BACKGROUND;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT7;
   static final FString TYPE_IMAGE_SPRITE_2;
@@ -308,8 +308,8 @@ public class Malen extends Form implements Runnable
   static final SimpleSymbol SYM_LABEL4;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final SimpleSymbol SYM_LABEL5;
-  static final PairWithPosition POS_ANY_LABEL_A;
-  static final PairWithPosition POS_TEXT_LABEL;
+  static final PairWithPosition POS_INIT_SPRACHE_EQUAL;
+  static final PairWithPosition POS_INIT_GET_SPRACHE;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_MALEN_BACK_PRESSED;
   static final SimpleSymbol SYM_BOOLEAN;
@@ -317,8 +317,8 @@ public class Malen extends Form implements Runnable
   static final PairWithPosition POS_CHOOSE_DIALOG_DE;
   static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SYM_NOTIFIER1;
-  static final PairWithPosition POS_ANY_EQUAL_B;
-  static final PairWithPosition POS_TEXT_EQUAL;
+  static final PairWithPosition POS_BACK_SPRACHE_EQUAL;
+  static final PairWithPosition POS_BACK_GET_SPRACHE;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_TINYDB1;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
@@ -445,12 +445,12 @@ public class Malen extends Form implements Runnable
       TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_AFTER_CHOOSING = ((SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve());
       SYM_NOTIFIER1_AFTER_CHOOSING = ((SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve());
-      POS_ANY_CHOICE_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237642), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237637);
-      POS_ANY_CHOICE_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237538), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237533);
+      POS_CHOICE_EQUALS_DISCARD = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237642), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237637);
+      POS_CHOICE_EQUALS_VERWERFEN = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237538), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237533);
       SYM_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-      POS_TEXT_CHOICE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237374), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237368);
-      POS_ANY_CHOICE_C = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237210), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237205);
-      POS_ANY_CHOICE_D = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237109), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237104);
+      POS_CHOICE_STORE_BILD = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237374), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237368);
+      POS_CHOICE_EQUALS_SAVE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237210), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237205);
+      POS_CHOICE_EQUALS_SPEICHERN = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237109), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1237104);
       SYM_CHOICE_VAR = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());
       TYPE_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -472,9 +472,9 @@ public class Malen extends Form implements Runnable
       TYPE_BUTTON_RADIEREN = new FString("com.google.appinventor.components.runtime.Button");
       SYM_HINTERGRUND_CLICK = ((SimpleSymbol)new SimpleSymbol("Hintergrund$Click").readResolve());
       // make-color receives one list argument, so its type list holds a single list entry.
-      POS_HINTERGRUND_COLOR_LIST = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081661);
+      POS_HINTERGRUND_MAKE_COLOR = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081661);
       // The three any entries match the three slider positions handed to make a list.
-      POS_HINTERGRUND_COLOR_ARGS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081638), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081634), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081629);
+      POS_HINTERGRUND_LIST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081638), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081634), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 1081629);
       TYPE_BUTTON_HINTERGRUND_2 = new FString("com.google.appinventor.components.runtime.Button");
       INT_HINTERGRUND_WIDTH = IntNum.make(-1020);
       INT_HINTERGRUND_HEIGHT = IntNum.make(-1010);
@@ -554,17 +554,17 @@ public class Malen extends Form implements Runnable
       INT_LABEL4_COLOR = IntNum.make(label4ColorBits);
       TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HORIZONTAL_ARRANGEMENT4_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INT_WHITE_HA4 = IntNum.make(16777215);
+      INT_HA4_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT4 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve());
       TYPE_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_VERTICAL_ARRANGEMENT1_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_VA1_WIDTH = IntNum.make(-1080);
-      INT_WHITE_VA1 = IntNum.make(16777215);
+      INT_VA1_BACKGROUND = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve());
       TYPE_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TYPE_HORIZONTAL_ARRANGEMENT6_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_HA6_HEIGHT = IntNum.make(-1015);
-      INT_WHITE_HA6 = IntNum.make(16777215);
+      INT_HA6_BACKGROUND = IntNum.make(16777215);
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
       SYM_HORIZONTAL_ARRANGEMENT6 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve());
@@ -588,7 +588,7 @@ public class Malen extends Form implements Runnable
       TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HORIZONTAL_ARRANGEMENT7_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-      INT_WHITE = IntNum.make(16777215);
+      INT_HA7_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT7 = ((SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve());
       TYPE_HORIZONTAL_ARRANGEMENT7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_IMAGE_SPRITE_2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -629,8 +629,8 @@ public class Malen extends Form implements Runnable
       SYM_LABEL4 = ((SimpleSymbol)new SimpleSymbol("Label4").readResolve());
       SYM_TEXT_PROP = ((SimpleSymbol)new SimpleSymbol("Text").readResolve());
       SYM_LABEL5 = ((SimpleSymbol)new SimpleSymbol("Label5").readResolve());
-      POS_ANY_LABEL_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114864), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114859);
-      POS_TEXT_LABEL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114841), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114835);
+      POS_INIT_SPRACHE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114864), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114859);
+      POS_INIT_GET_SPRACHE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114841), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 114835);
       SYM_BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
       SYM_MALEN_BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("Malen$BackPressed").readResolve());
       SYM_BOOLEAN = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
@@ -639,8 +639,8 @@ public class Malen extends Form implements Runnable
       POS_CHOOSE_DIALOG_DE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106863), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106858), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106853), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106848), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106842);
       SYM_SHOW_CHOOSE_DIALOG = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());
       SYM_NOTIFIER1 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());
-      POS_ANY_EQUAL_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106672), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106667);
-      POS_TEXT_EQUAL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106649), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106643);
+      POS_BACK_SPRACHE_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106672), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106667);
+      POS_BACK_GET_SPRACHE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106649), "/tmp/1534703699007_0.6364490440735403-0/youngandroidproject/../src/valvadex/ai_kreatex_universe/CardMaker/Malen.yail", 106643);
       SYM_GET_VALUE = ((SimpleSymbol)new SimpleSymbol("GetValue").readResolve());
       SYM_TINYDB1 = ((SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve());
       SYM_TITLE_VISIBLE = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
@@ -1045,11 +1045,11 @@ public class Malen extends Form implements Runnable
   
   public Object Malen$BackPressed() throws Throwable
   {
-    // Every handler calls setThisForm first, before any component is looked up by name.
+    // Every handler calls setThisForm before any component is looked up by name.
     runtime.setThisForm();
     // A missing "Sprache" entry defaults to "Deutsch", so the German dialog is shown unless
     // another language was stored.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Sprache", "Deutsch"), POS_TEXT_EQUAL), "Deutsch"), POS_ANY_EQUAL_B, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Sprache", "Deutsch"), POS_BACK_GET_SPRACHE), "Deutsch"), POS_BACK_SPRACHE_EQUAL, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Willst du das Bild Speichern?");
       // chain4 appends four items after the message, giving a five-element list: the message,
       // three texts and Boolean.FALSE. This matches the four text types and one boolean in
@@ -1069,7 +1069,7 @@ public class Malen extends Form implements Runnable
     runtime.setThisForm();
     // The same default applies here: German texts and images are used unless another language was
     // stored under "Sprache".
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Sprache", "Deutsch"), POS_TEXT_LABEL), "Deutsch"), POS_ANY_LABEL_A, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Sprache", "Deutsch"), POS_INIT_GET_SPRACHE), "Deutsch"), POS_INIT_SPRACHE_EQUAL, "=") != Boolean.FALSE)
     {
       // These German texts and images repeat the values set by the init thunks. The else branch
       // replaces them for any other stored language.
@@ -1145,7 +1145,7 @@ public class Malen extends Form implements Runnable
   
   static Object horizontalArrangement7ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_HA7_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     // The row starts hidden. Nothing in this class sets its Visible to true, so Label5 and
     // MonsterSlide stay out of view.
@@ -1154,7 +1154,7 @@ public class Malen extends Form implements Runnable
   
   static Object horizontalArrangement7Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, INT_HA7_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1197,7 +1197,7 @@ public class Malen extends Form implements Runnable
   static Object horizontalArrangement6ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_WHITE_HA6, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_HA6_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1205,27 +1205,27 @@ public class Malen extends Form implements Runnable
   static Object horizontalArrangement6Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_WHITE_HA6, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, INT_HA6_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_HA6_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object verticalArrangement1ReplInit() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_VA1_WIDTH, SYM_NUMBER);
   }
   
   static Object verticalArrangement1Init() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VA1_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_VA1_WIDTH, SYM_NUMBER);
   }
   
   static Object horizontalArrangement4ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_HA4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1233,7 +1233,7 @@ public class Malen extends Form implements Runnable
   static Object horizontalArrangement4Init() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_HA4, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_HA4_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1456,7 +1456,7 @@ public class Malen extends Form implements Runnable
     runtime.setThisForm();
     // This reads all three thumbs and colours the canvas background. The paint colour is left
     // unchanged.
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(SYM_SLIDER1, SYM_THUMB_POSITION), runtime.get$Mnproperty.apply2(SYM_SLIDER2, SYM_THUMB_POSITION), runtime.get$Mnproperty.apply2(SYM_SLIDER3, SYM_THUMB_POSITION)), POS_HINTERGRUND_COLOR_ARGS, "make a list")), POS_HINTERGRUND_COLOR_LIST, "make-color"), SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.get$Mnproperty.apply2(SYM_SLIDER1, SYM_THUMB_POSITION), runtime.get$Mnproperty.apply2(SYM_SLIDER2, SYM_THUMB_POSITION), runtime.get$Mnproperty.apply2(SYM_SLIDER3, SYM_THUMB_POSITION)), POS_HINTERGRUND_LIST, "make a list")), POS_HINTERGRUND_MAKE_COLOR, "make-color"), SYM_NUMBER);
   }
   
   static Object radierenReplInit() throws Throwable
@@ -1520,7 +1520,7 @@ public class Malen extends Form implements Runnable
     {
       // This is the same save as Speichern$Click: Canvas1.Save runs first and its result is stored
       // under "Bild" before the screen change.
-      runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("Bild", runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE, LList.Empty, LList.Empty)), POS_TEXT_CHOICE);
+      runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("Bild", runtime.callComponentMethod(SYM_CANVAS1, SYM_SAVE, LList.Empty, LList.Empty)), POS_CHOICE_STORE_BILD);
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GO_TO_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St), "Customizer3");
     }
     if (runtime.processOrDelayed$V(new Object[] { frame0.lambda$Fn48, frame0.lambda$Fn49 }) != Boolean.FALSE) {

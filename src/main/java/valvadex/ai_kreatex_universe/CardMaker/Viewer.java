@@ -501,7 +501,8 @@ public class Viewer extends Form implements Runnable {
 		Viewer = null;
 		form$Mnname$Mnsymbol = SYM_VIEWER;
 		// Starting from empty lists means a second run does not keep entries from the first.
-		// Entries are added at the front, so $define reverses each list to restore this order.
+		// Entries are added at the front, so $define reverses the global-var, after-creation and
+		// component lists to restore this order.
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
