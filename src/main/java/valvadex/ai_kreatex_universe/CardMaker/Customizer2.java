@@ -1555,9 +1555,9 @@ public class Customizer2 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
     // The name is turned into an interned symbol so it matches the symbols bound in run().
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredName)) {
+      if (lookupInFormEnvironment(registeredName) == componentObject) {
         // The lookup uses the full event name. The name bound in run(), such as Weiter$Click, must
         // match the component name joined with the event name.
         Object handler = lookupHandler(registeredComponentName, eventName);

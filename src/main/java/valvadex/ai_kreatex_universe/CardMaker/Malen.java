@@ -1659,12 +1659,12 @@ public class Malen extends Form implements Runnable
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredName)) {
       // The comparison is by identity. A handler runs only for the exact object bound under the
       // registered name. If the name is bound to some other object, the method returns false
       // without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredName) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {

@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1291,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1299,13 +1299,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
     // A name not bound in the form environment is unregistered from delegation, so later events
     // for it stop arriving here. The result is false.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredName)) {
       // This is an identity check. The handler runs only for the exact object bound under that
       // name, and an event from any other object with the same name is ignored and reports false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredName) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become the handler's argument list. Their count must match the
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -1496,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
    * Concatenates the names of all symbol arguments into one symbol, e.g. Erstellen and Click give
    * ErstellenClick.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Unbound names and a missing environment both yield FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
   @Override
   public void run() {
@@ -1634,9 +1634,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Throws any Throwable, checked or not, without declaring it, because T is inferred as an
    * unchecked type at the call site. It never returns. The RuntimeException return type only lets
-   * callers write "throw rethrow$(e)" so the compiler treats that path as ending.
+   * callers write "throw rethrow(e)" so the compiler treats that path as ending.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

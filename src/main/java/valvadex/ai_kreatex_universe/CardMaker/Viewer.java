@@ -714,12 +714,12 @@ public class Viewer extends Form implements Runnable {
 	{
 		runtime.setThisForm();
 		Object picViewerWidth = runtime.get$Mnproperty.apply2(SYM_PIC_VIEWER, SYM_WIDTH);
-		Object widthAspectRatio = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(CARD_LONG_SIDE, CARD_SHORT_SIDE), DIVIDE_ARG_TYPES, "yail-divide");
-		runtime.setAndCoerceProperty$Ex(SYM_PIC_VIEWER, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(picViewerWidth, widthAspectRatio), MULTIPLY_ARG_TYPES, "*"), SYM_NUMBER);
+		Object heightToWidthRatio = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(CARD_LONG_SIDE, CARD_SHORT_SIDE), DIVIDE_ARG_TYPES, "yail-divide");
+		runtime.setAndCoerceProperty$Ex(SYM_PIC_VIEWER, SYM_HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(picViewerWidth, heightToWidthRatio), MULTIPLY_ARG_TYPES, "*"), SYM_NUMBER);
 		// The tag of the picture is itself stored under the tag "Viewer"
-		Object strCall1 = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Viewer", ""), GET_VALUE_INNER_ARG_TYPES);
+		Object pictureTag = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Viewer", ""), GET_VALUE_INNER_ARG_TYPES);
 		// If the stored tag has no entry, -1 is the value handed to Picture.
-		return runtime.setAndCoerceProperty$Ex(SYM_PIC_VIEWER, SYM_PICTURE, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(strCall1, PICTURE_DEFAULT), GET_VALUE_OUTER_ARG_TYPES), SYM_TEXT);
+		return runtime.setAndCoerceProperty$Ex(SYM_PIC_VIEWER, SYM_PICTURE, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(pictureTag, PICTURE_DEFAULT), GET_VALUE_OUTER_ARG_TYPES), SYM_TEXT);
 	}
 
 	/** Sets alignment, background colour and width of the horizontal arrangement */
@@ -929,13 +929,13 @@ public class Viewer extends Form implements Runnable {
 	 * the handler is reported and makes the result false.
 	 */
 	@Override
-	public boolean dispatchEvent(Component component, String arg1, String arg2,
+	public boolean dispatchEvent(Component component, String componentName, String eventName,
 			Object[] args) {
 		boolean result = false;
-		SimpleSymbol registeredName = misc.string$To$Symbol(arg1);
+		SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(registeredName)) {
 			if (lookupInFormEnvironment(registeredName) == component) {
-				Object proc = lookupHandler(arg1, arg2);
+				Object proc = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(proc, LList.makeList(args, 0));
 					result = true;
@@ -946,7 +946,7 @@ public class Viewer extends Form implements Runnable {
 				}
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, arg1, arg2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
 		return result;
 	}
@@ -955,10 +955,10 @@ public class Viewer extends Form implements Runnable {
 	 * Builds the full event name from component and event, for example btn_Back and Click give
 	 * btn_Back$Click. Returns Boolean.FALSE when no handler is bound.
 	 */
-	public Object lookupHandler(Object object1, Object object2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-				object1 == null ? null : object1.toString(),
-				object2 != null ? object2.toString() : null)));
+				componentName == null ? null : componentName.toString(),
+				eventName == null ? null : eventName.toString())));
 	}
 
 	@Override
@@ -1206,9 +1206,9 @@ public class Viewer extends Form implements Runnable {
 	/**
 	 * One-argument form. An unbound name gives Boolean.FALSE.
 	 */
-	public Object lookupInFormEnvironment(Symbol object)
+	public Object lookupInFormEnvironment(Symbol name)
 	{
-		return lookupInFormEnvironment(object, Boolean.FALSE);
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	@Override

@@ -22,102 +22,102 @@ public class ViewerFrame extends ModuleBody {
 	 */
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
-		Object runMethod;
+		Object result;
 		switch (method.selector) {
 		case 15:
-			runMethod = Viewer.nullValue();
+			result = Viewer.nullValue();
 			break;
 
-		/** Inititalization and Setting properties of Viewer Screen */
+		/** Initialization and Setting properties of Viewer Screen */
 		case 16:
 			viewer.$define();
 			// Procedures with no result return Values.empty rather than null.
-			runMethod = Values.empty;
+			result = Values.empty;
 			break;
 
 		case 19:
-			runMethod = Viewer.goToScreenAltProcedure();
+			result = Viewer.goToScreenAltProcedure();
 			break;
 
 		case 20:
-			runMethod = Viewer.screenProperties();
+			result = Viewer.screenProperties();
 			break;
 
 		case 21:
-			runMethod = viewer.Viewer$BackPressed();
+			result = viewer.Viewer$BackPressed();
 			break;
 
 		case 22:
-			runMethod = viewer.Viewer$Initialize();
+			result = viewer.Viewer$Initialize();
 			break;
 
-		/** Inititalization and Setting properties of horizontal arrangement */
+		/** Initialization and Setting properties of horizontal arrangement */
 		case 23:
-			runMethod = Viewer.horizontalArrangement1Init();
+			result = Viewer.horizontalArrangement1Init();
 			break;
 
 		case 24:
-			runMethod = Viewer.horizontalArrangement1InitAlt();
+			result = Viewer.horizontalArrangement1InitAlt();
 			break;
 
-		/** Inititalization and Setting properties of Back Button */
+		/** Initialization and Setting properties of Back Button */
 		case 25:
-			runMethod = Viewer.backButtonInit();
+			result = Viewer.backButtonInit();
 			break;
 
 		case 26:
-			runMethod = Viewer.backButtonInitAlt();
+			result = Viewer.backButtonInitAlt();
 			break;
 
 		case 27:
-			runMethod = viewer.btn_Back$Click();
+			result = viewer.btn_Back$Click();
 			break;
 
-		/** Inititalization and Setting properties of Label */
+		/** Initialization and Setting properties of Label */
 		case 28:
-			runMethod = Viewer.abstand1Init();
+			result = Viewer.abstand1Init();
 			break;
 
 		case 29:
-			runMethod = Viewer.abstand1InitAlt();
+			result = Viewer.abstand1InitAlt();
 			break;
 
-		/** Inititalization and Setting properties of Share Button */
+		/** Initialization and Setting properties of Share Button */
 		case 30:
-			runMethod = Viewer.teilenButtonInit();
+			result = Viewer.teilenButtonInit();
 			break;
 
 		case 31:
-			runMethod = Viewer.teilenButtonInitAlt();
+			result = Viewer.teilenButtonInitAlt();
 			break;
 
 		case 32:
-			runMethod = viewer.btn_Teilen$Click();
+			result = viewer.btn_Teilen$Click();
 			break;
 
-		/** Inititalization and Setting properties of Image */
+		/** Initialization and Setting properties of Image */
 		case 33:
-			runMethod = Viewer.picViewerInit();
+			result = Viewer.picViewerInit();
 			break;
 
 		case 34:
-			runMethod = Viewer.picViewerInitAlt();
+			result = Viewer.picViewerInitAlt();
 			break;
 
-		/** Inititalization and Setting properties of Activity Starter */
+		/** Initialization and Setting properties of Activity Starter */
 		case 35:
-			runMethod = Viewer.activityStarterInit();
+			result = Viewer.activityStarterInit();
 			break;
 
 		case 36:
-			runMethod = Viewer.activityStarterInitAlt();
+			result = Viewer.activityStarterInitAlt();
 			break;
 
 		default:
-			runMethod = super.apply0(method);
+			result = super.apply0(method);
 			break;
 		}
-		return runMethod;
+		return result;
 	}
 
 	@Override
@@ -168,8 +168,8 @@ public class ViewerFrame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg0;
-			} catch (ClassCastException localClassCastException1) {
-				throw new WrongType(localClassCastException1,
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"lookup-in-form-environment", 1, arg0);
 			}
 			returnObject = viewer.lookupInFormEnvironment(symbol);
@@ -180,8 +180,8 @@ public class ViewerFrame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg0;
-			} catch (ClassCastException localClassCastException2) {
-				throw new WrongType(localClassCastException2,
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"is-bound-in-form-environment", 1, arg0);
 			}
 			returnObject = viewer.isBoundInFormEnvironment(symbol)
@@ -298,8 +298,8 @@ public class ViewerFrame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg0;
-			} catch (ClassCastException localClassCastException1) {
-				throw new WrongType(localClassCastException1,
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"add-to-form-environment", 1, arg0);
 			}
 			viewer.addToFormEnvironment(symbol, arg1);
@@ -311,8 +311,8 @@ public class ViewerFrame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg0;
-			} catch (ClassCastException localClassCastException2) {
-				throw new WrongType(localClassCastException2,
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"lookup-in-form-environment", 1, arg0);
 			}
 			returnObject = viewer.lookupInFormEnvironment(symbol, arg1);
@@ -323,8 +323,8 @@ public class ViewerFrame extends ModuleBody {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg0;
-			} catch (ClassCastException localClassCastException3) {
-				throw new WrongType(localClassCastException3,
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"add-to-global-var-environment", 1, arg0);
 			}
 			viewer.addToGlobalVarEnvironment(symbol, arg1);
@@ -403,32 +403,32 @@ public class ViewerFrame extends ModuleBody {
 			Component component;
 			try {
 				component = (Component) arg0;
-			} catch (ClassCastException localClassCastException4) {
-				throw new WrongType(localClassCastException4, "dispatchEvent",
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent",
 						1, arg0);
 			}
-			String string0;
+			String componentName;
 			try {
-				string0 = (String) arg1;
-			} catch (ClassCastException localClassCastException3) {
-				throw new WrongType(localClassCastException3,
+				componentName = (String) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"dispatchEvent", 2, arg1);
 			}
-			String string1;
+			String eventName;
 			try {
-				string1 = (String) arg2;
-			} catch (ClassCastException localClassCastException2) {
-				throw new WrongType(localClassCastException2,
+				eventName = (String) arg2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"dispatchEvent", 3, arg2);
 			}
-			Object[] objects;
+			Object[] args;
 			try {
-				objects = (Object[]) arg3;
-			} catch (ClassCastException localClassCastException1) {
-				throw new WrongType(localClassCastException1,
+				args = (Object[]) arg3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e,
 						"dispatchEvent", 4, arg3);
 			}
-			returnObject = viewer.dispatchEvent(component, string0, string1, objects)
+			returnObject = viewer.dispatchEvent(component, componentName, eventName, args)
 					? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
@@ -487,8 +487,5 @@ public class ViewerFrame extends ModuleBody {
 			break;
 		}
 		return result;
-	}
-
-	public ViewerFrame() {
 	}
 }
