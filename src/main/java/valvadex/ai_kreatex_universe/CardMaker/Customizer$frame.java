@@ -119,7 +119,6 @@ public class Customizer$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 25: {
-            Customizer form = this.$main;
             Symbol symbol;
             try {
                // The cast is repeated because apply1 can be called without match1. WrongType
@@ -130,10 +129,9 @@ public class Customizer$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 27: {
-            Customizer form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -143,7 +141,7 @@ public class Customizer$frame extends ModuleBody {
 
             // The Java boolean is boxed to Boolean.TRUE or FALSE because the procedure must return
             // an Object.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 32:
             this.$main.addToFormDoAfterCreation(arg);
@@ -234,21 +232,18 @@ public class Customizer$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Customizer form;
       Symbol symbol;
       switch (method.selector) {
          case 24:
-            form = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 25:
-            form = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -257,16 +252,15 @@ public class Customizer$frame extends ModuleBody {
 
             // This two-argument form also passes arg2 to the form lookup; the one-argument form in
             // apply1 passes only the symbol.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 28:
-            form = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 29:
             this.$main.addToEvents(arg1, arg2);
@@ -332,7 +326,6 @@ public class Customizer$frame extends ModuleBody {
     * WrongType names the first argument that fails.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Customizer form;
       Component component;
       String componentName;
       String eventName;
@@ -341,7 +334,6 @@ public class Customizer$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 35:
-            form = this.$main;
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -366,7 +358,7 @@ public class Customizer$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result is boxed for the Scheme caller.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }

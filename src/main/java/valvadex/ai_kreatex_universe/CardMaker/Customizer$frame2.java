@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Customizer$frame2 extends ModuleBody {
    Object $choice;
-   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 21, (Object)null, 0);
-   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 22, (Object)null, 0);
+   final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 21, null, 0);
+   final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 22, null, 0);
 
    Object equalsJa() throws Throwable {
       // A Package in $choice marks the variable as unbound. The call then raises an "Unbound

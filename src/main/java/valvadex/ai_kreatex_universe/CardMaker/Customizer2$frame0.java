@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Customizer2$frame0 extends ModuleBody {
    Object $choice;
-   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
 
    Object equalsJa() throws Throwable {
       // A Package in $choice marks the variable as unbound. The call then raises an "Unbound

@@ -1478,9 +1478,7 @@ public class Customizer2 extends Form implements Runnable {
    * default, a name bound to FALSE looks the same as an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean lookup;
-    lookup = this.form$Mnenvironment == null ? false : true;
-    return (lookup ? this.form$Mnenvironment.isBound(name) : lookup) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1680,7 +1678,6 @@ public class Customizer2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1715,7 +1712,6 @@ public class Customizer2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component queued without property settings, such as AttributSP,
           // lbl_Abstand_1, TinyDB1 and Notifier1.
@@ -1732,7 +1728,6 @@ public class Customizer2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs for every component, including those whose thunk was FALSE. It runs
           // only after all property thunks have finished.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -16,10 +16,10 @@ import kawa.lib.strings;
  */
 public class Malen$frame0 extends ModuleBody {
    Object $choice;
-   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 2, (Object)null, 0);
-   final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 3, (Object)null, 0);
-   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 4, (Object)null, 0);
+   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 4, null, 0);
 
    Object equalsSpeichern() throws Throwable {
       // A Package in $choice marks the variable as unbound. The call then raises an "Unbound

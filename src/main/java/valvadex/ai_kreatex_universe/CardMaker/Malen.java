@@ -1578,13 +1578,9 @@ public class Malen extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Bit 0 of i is set only when formEnvironment is non-null. A null environment gives 1 + 1 = 2
-    // (bit clear) and a non-null one gives 0 + 1 = 1 (bit set).
-    int i = (this.formEnvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (i & 0x1) != 0;
     // With no environment, or with the name unbound, the caller gets defaultValue and no
     // exception.
-    if (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
       return this.formEnvironment.get(name);
     }
     return defaultValue;
@@ -1807,7 +1803,6 @@ public class Malen extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1853,7 +1848,6 @@ public class Malen extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks components queued without design-time properties, here TinyDB1 and
           // Notifier1.
@@ -1876,7 +1870,6 @@ public class Malen extends Form implements Runnable
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

@@ -879,21 +879,17 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Sprache", "Deutsch"), Lit6), "Deutsch"),
         Lit7, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Wollen Sie Card Maker wirklich beenden?");
       // list1 plus chain4 makes five arguments: message, title, two button texts and FALSE. The
       // FALSE makes the dialog non-cancelable, so the user must pick one of the two buttons.
       LList.chain4(args, "Card Maker beenden", "Ja", "Nein", Boolean.FALSE);
       // Lit10 lists four text types and a boolean, one for each of the five arguments. The choice
       // arrives later through Meldung$AfterChoosing; nothing closes here.
-      result = runtime.callComponentMethod(component, method, args, Lit10);
+      result = runtime.callComponentMethod(Lit8, Lit9, args, Lit10);
     } else {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Would you like to close Card Maker?");
       LList.chain4(args, "Exit Card Maker", "Yes", "No", Boolean.FALSE);
-      result = runtime.callComponentMethod(component, method, args, Lit11);
+      result = runtime.callComponentMethod(Lit8, Lit9, args, Lit11);
     }
     return result;
   }
@@ -910,17 +906,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Sprache", "Deutsch"), Lit12),
         "Deutsch"), Lit13, "=") != Boolean.FALSE) {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Wollen Sie Card Maker wirklich beenden?");
       LList.chain4(args, "Card Maker beenden", "Ja", "Nein", Boolean.FALSE);
-      result = runtime.callComponentMethod(component, method, args, Lit14);
+      result = runtime.callComponentMethod(Lit8, Lit9, args, Lit14);
     } else {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Would you like to close Card Maker?");
       LList.chain4(args, "Exit Card Maker", "Yes", "No", Boolean.FALSE);
-      result = runtime.callComponentMethod(component, method, args, Lit15);
+      result = runtime.callComponentMethod(Lit8, Lit9, args, Lit15);
     }
     return result;
   }
@@ -1220,21 +1212,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // nullFlag ends up odd only when a form environment exists. With no environment it goes 1 + 1
-    // = 2, whose low bit is clear, so hasEnvironment is false. With an environment it goes 0 + 1 =
-    // 1, and the name is looked up.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // The default comes back both when the environment is missing and when the name is unbound. A
     // caller that passes FALSE as the default cannot tell either case from a name actually bound
     // to FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1357,7 +1338,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1378,7 +1358,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1388,7 +1367,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1400,7 +1378,6 @@ public class Screen1 extends Form implements Runnable {
             rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1418,19 +1395,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1443,7 +1417,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1455,12 +1428,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // TinyDB1 and Meldung are queued with FALSE instead of a thunk, so they get no property
           // settings here.
@@ -1474,13 +1445,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1506,7 +1475,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }

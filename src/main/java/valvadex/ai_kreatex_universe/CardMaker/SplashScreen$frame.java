@@ -340,12 +340,12 @@ public class SplashScreen$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
         break;
       // A nonzero result means no match. Nothing has been written to context at this point.
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
         break;
       return -786431;
     // Selectors 10, 1, 11 and 12 accept any argument type.
@@ -372,7 +372,7 @@ public class SplashScreen$frame extends ModuleBody
     default:
       return super.match2(method, arg1, arg2, context);
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
         break;
       return -786431;
     case 7:
@@ -380,11 +380,11 @@ public class SplashScreen$frame extends ModuleBody
     case 9:
       break;
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
         break;
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
         break;
       return -786431;
     case 14:

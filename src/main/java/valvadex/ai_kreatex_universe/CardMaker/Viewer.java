@@ -852,8 +852,7 @@ public class Viewer extends Form implements Runnable {
 	 * unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
 				? form$Mnenvironment.get(name)
 				: defaultValue;
 	}
@@ -1042,7 +1041,6 @@ public class Viewer extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1076,7 +1074,6 @@ public class Viewer extends Form implements Runnable {
 						throw new WrongType(cce, "arg0", -2, lst);
 					}
 					Object componentInfo = componentPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// The property thunks run only after all components exist, so none of them can
 					// find a missing component.
@@ -1094,7 +1091,6 @@ public class Viewer extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialize runs last, after every component has received its properties.
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					lst = componentPair.getCdr();
