@@ -1466,11 +1466,8 @@ public class Screen1 extends Form implements Runnable {
    * ErstellenClick.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList parts = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1491,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
       // is kept.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(parts));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

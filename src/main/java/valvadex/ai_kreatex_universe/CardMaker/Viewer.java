@@ -488,7 +488,7 @@ public class Viewer extends Form implements Runnable {
 	 * container must come before the components placed in it.
 	 */
 	public final void run(CallContext ctx) throws Throwable {
-		Consumer result = ctx.consumer;
+		Consumer consumer = ctx.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc
@@ -513,7 +513,7 @@ public class Viewer extends Form implements Runnable {
 			addToGlobalVars(SYM_GO_TO_SCREEN, goToScreenAltGetter);
 		else
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					SYM_GO_TO_SCREEN, goToScreenProc), result);
+					SYM_GO_TO_SCREEN, goToScreenProc), consumer);
 		// The screen properties are wrapped in a Promise. $define forces it once, after the global
 		// variables exist and before any component is created.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -534,7 +534,7 @@ public class Viewer extends Form implements Runnable {
 					SYM_TEXT);
 			Values
 					.writeValues(runtime.setAndCoerceProperty$Ex(
-							SYM_VIEWER, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
+							SYM_VIEWER, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
 		}
 		// A handler is stored under its full event name, for example "Viewer$BackPressed".
 		// lookupHandler later finds it by that symbol.
@@ -574,7 +574,7 @@ public class Viewer extends Form implements Runnable {
 									.addComponentWithinRepl(SYM_VIEWER, TYPE_HORIZONTAL_ARRANGEMENT_REPL,
 											SYM_HORIZONTAL_ARRANGEMENT1,
 											horizontalArrangement1InitThunk),
-							result);
+							consumer);
 		btn_Back = null;
 		// The button is placed inside HorizontalArrangement1, which is queued before it. The
 		// parent must already exist when the child is created.
@@ -582,7 +582,7 @@ public class Viewer extends Form implements Runnable {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_BACK, SYM_BTN_BACK, backButtonInitAltThunk);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1,
-					TYPE_BUTTON_BACK_REPL, SYM_BTN_BACK, backButtonInitThunk), result);
+					TYPE_BUTTON_BACK_REPL, SYM_BTN_BACK, backButtonInitThunk), consumer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
 			addToFormEnvironment(SYM_BTN_BACK_CLICK, btn_Back$Click);
 		else
@@ -599,13 +599,13 @@ public class Viewer extends Form implements Runnable {
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_ABSTAND1, abstand1InitAltThunk);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_REPL,
-					SYM_ABSTAND1, abstand1InitThunk), result);
+					SYM_ABSTAND1, abstand1InitThunk), consumer);
 		btn_Teilen = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
 			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON_TEILEN, SYM_BTN_TEILEN, teilenButtonInitAltThunk);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1,
-					TYPE_BUTTON_TEILEN_REPL, SYM_BTN_TEILEN, teilenButtonInitThunk), result);
+					TYPE_BUTTON_TEILEN_REPL, SYM_BTN_TEILEN, teilenButtonInitThunk), consumer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
 			addToFormEnvironment(SYM_BTN_TEILEN_CLICK, btn_Teilen$Click);
 		else
@@ -622,7 +622,7 @@ public class Viewer extends Form implements Runnable {
 			addToComponents(SYM_VIEWER, TYPE_IMAGE, SYM_PIC_VIEWER, picViewerInitAltThunk);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER, TYPE_IMAGE_REPL,
-					SYM_PIC_VIEWER, picViewerInitThunk), result);
+					SYM_PIC_VIEWER, picViewerInitThunk), consumer);
 
 		TinyDB1 = null;
 		// Boolean.FALSE stands for "no init thunk". $define skips the property step for this entry
@@ -631,21 +631,21 @@ public class Viewer extends Form implements Runnable {
 			addToComponents(SYM_VIEWER, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER,
-					TYPE_TINY_DB_REPL, SYM_TINY_DB1, Boolean.FALSE), result);
+					TYPE_TINY_DB_REPL, SYM_TINY_DB1, Boolean.FALSE), consumer);
 
 		Sharing1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
 			addToComponents(SYM_VIEWER, TYPE_SHARING, SYM_SHARING1, Boolean.FALSE);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER,
-					TYPE_SHARING_REPL, SYM_SHARING1, Boolean.FALSE), result);
+					TYPE_SHARING_REPL, SYM_SHARING1, Boolean.FALSE), consumer);
 
 		Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
 			addToComponents(SYM_VIEWER, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, activityStarterInitAltThunk);
 		else
 			Values.writeValues(runtime.addComponentWithinRepl(SYM_VIEWER,
-					TYPE_ACTIVITY_STARTER_REPL, SYM_ACTIVITY_STARTER1, activityStarterInitThunk), result);
+					TYPE_ACTIVITY_STARTER_REPL, SYM_ACTIVITY_STARTER1, activityStarterInitThunk), consumer);
 
 		runtime.initRuntime();
 	}
@@ -1105,11 +1105,8 @@ public class Viewer extends Form implements Runnable {
 
 	/** Joins the names of the given symbols into one symbol */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1127,7 +1124,7 @@ public class Viewer extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(method, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
