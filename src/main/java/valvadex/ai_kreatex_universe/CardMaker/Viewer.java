@@ -738,7 +738,7 @@ public class Viewer extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
 	}
 
-	/** Sets parameters of backbutton */
+	/** Sets parameters of the back button */
 	static Object backButtonInitAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_BACKGROUND_COLOR, BTN_BACK_BACKGROUND_COLOR, SYM_NUMBER);
@@ -747,7 +747,7 @@ public class Viewer extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_TEXT_COLOR, BTN_BACK_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	/** Sets parameters of backbutton */
+	/** Sets parameters of the back button */
 	static Object backButtonInit() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_BACKGROUND_COLOR, BTN_BACK_BACKGROUND_COLOR, SYM_NUMBER);
@@ -756,7 +756,7 @@ public class Viewer extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_TEXT_COLOR, BTN_BACK_TEXT_COLOR, SYM_NUMBER);
 	}
 
-	/** Opens the MeineKarten screen when backbutton is clicked */
+	/** Opens the MeineKarten screen when the back button is clicked */
 	public Object btn_Back$Click() throws Throwable
 	{
 		runtime.setThisForm();
@@ -764,7 +764,7 @@ public class Viewer extends Form implements Runnable {
 		return Scheme.applyToArgs.apply2(procedure, "MeineKarten");
 	}
 
-	/** Sets Label size */
+	/** Sets margins, width and text alignment of the spacer label Abstand1 */
 	static Object abstand1Init() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(SYM_ABSTAND1, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
@@ -1075,8 +1075,8 @@ public class Viewer extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object initThunk = lists.cadddr.apply1(componentInfo);
-					// The property thunks run only after all components exist, so none of them can
-					// find a missing component.
+					// The property thunks run only after all components exist, so each finds every
+					// component that it refers to.
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
 					lst = componentPair.getCdr();
